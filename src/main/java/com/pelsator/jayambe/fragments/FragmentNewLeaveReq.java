@@ -36,16 +36,7 @@ public class FragmentNewLeaveReq extends Fragment {
 
     private void send() {
         final EditText[] fields = {studentId, fromDate, toDate, reason};
-        for (EditText field : fields) {
-            if (field.getText().toString().trim().isEmpty()) {
-                Toast.makeText(getActivity(), R.string.fill_all_fields, Toast.LENGTH_SHORT).show();
-                return;
-            }
-        }
-        if (!Glob.isOnline(getActivity())) {
-            Glob.netNotAvail(getActivity());
-            return;
-        }
+        if (!PostTask.canSend(getActivity(), fields)) return;
         new PostTask(Glob.LeaveRequest_Form, new PostTask.Callback() {
             @Override
             public void onResult(String response) {

@@ -9,7 +9,6 @@ import android.widget.ArrayAdapter;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.pelsator.jayambe.Glob;
 import com.pelsator.jayambe.R;
@@ -43,15 +42,7 @@ public class FragmentOldLeaveReq extends Fragment {
     }
 
     private void show() {
-        String id = studentId.getText().toString().trim();
-        if (id.isEmpty()) {
-            Toast.makeText(getActivity(), R.string.fill_all_fields, Toast.LENGTH_SHORT).show();
-            return;
-        }
-        if (!Glob.isOnline(getActivity())) {
-            Glob.netNotAvail(getActivity());
-            return;
-        }
+        if (!PostTask.canSend(getActivity(), studentId)) return;
         new PostTask(Glob.GetLeave_Result, new PostTask.Callback() {
             @Override
             public void onResult(String response) {
@@ -71,6 +62,6 @@ public class FragmentOldLeaveReq extends Fragment {
                 }
                 list.setAdapter(new ArrayAdapter<String>(getActivity(), android.R.layout.simple_list_item_1, items));
             }
-        }, "StudentId", id).execute();
+        }, "StudentId", studentId.getText().toString().trim()).execute();
     }
 }

@@ -1,6 +1,12 @@
 package com.pelsator.jayambe.fragments;
 
+import android.content.Context;
 import android.os.AsyncTask;
+import android.widget.EditText;
+import android.widget.Toast;
+
+import com.pelsator.jayambe.Glob;
+import com.pelsator.jayambe.R;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -26,6 +32,21 @@ public class PostTask extends AsyncTask<Void, Void, String> {
         this.url = url;
         this.fields = fields;
         this.callback = callback;
+    }
+
+    /** The checks before a send: says what stops it (an empty field, no network) and returns false then. */
+    public static boolean canSend(Context context, EditText... fields) {
+        for (EditText field : fields) {
+            if (field.getText().toString().trim().isEmpty()) {
+                Toast.makeText(context, R.string.fill_all_fields, Toast.LENGTH_SHORT).show();
+                return false;
+            }
+        }
+        if (!Glob.isOnline(context)) {
+            Glob.netNotAvail(context);
+            return false;
+        }
+        return true;
     }
 
     @Override
