@@ -91,10 +91,10 @@ public class Glob {
 
     public static final String UserDisplay_Gallery_Celebration="http://school.example//webservice/WebServiceAndroid.asmx/UserDisplay_Gallery_Celebration?";
 
-    public static final String LoginAuthenticate = "http://school.example//webservice/WebServiceAndroid.asmx/LoginAuthenticate?";
+    public static final String LoginAuthenticate = "https://school.example//webservice/WebServiceAndroid.asmx/LoginAuthenticate?";
 
-    public static final String LoginAuthenticateNew = "http://school.example//webservice/WebServiceAndroid.asmx/LoginAuthenticate1?";
-    public static final String LoginAuthenticateNew2 = "http://school.example//webservice/WebServiceAndroid.asmx/LoginAuthenticate2?";
+    public static final String LoginAuthenticateNew = "https://school.example//webservice/WebServiceAndroid.asmx/LoginAuthenticate1?";
+    public static final String LoginAuthenticateNew2 = "https://school.example//webservice/WebServiceAndroid.asmx/LoginAuthenticate2?";
     public static final String setting_Result="http://school.example//webservice/WebServiceAndroid.asmx/setting_Result?";
     public static final String Result9="http://school.example//Result9.aspx?";
 
@@ -179,7 +179,7 @@ public static final String UserDisplay_Banner_ParentsApp="http://school.example/
     public static final String UserDisplay_HeaderImage="http://portal.example/webservice/AdminWebService.asmx/UserDisplay_HeaderImage";
     public static final String UserDisplay_HeaderTodayImage="http://portal.example/webservice/AdminWebService.asmx/UserDisplay_HeaderTodayImage";
   public static final String AutoGCM="http://school.example//webservice/WebServiceAndroid.asmx/AutoGCM";
-    public static final String FestivalImage = "http:s//school.example//Schools/school.example//Festival/";
+    public static final String FestivalImage = "http://school.example//Schools/school.example//Festival/";
 
     public static final String FestivalImageDescrition  = Dmoo+"Fes_Image/";
     public static final String DayCelebrationimagepath = Dmoo;
