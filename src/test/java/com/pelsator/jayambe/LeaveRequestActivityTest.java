@@ -79,7 +79,7 @@ public class LeaveRequestActivityTest {
 
     @Test
     public void pagerShowsNewAndOldRequestPages() {
-        ViewPager pager = (ViewPager) activity.findViewById(R.id.pager);
+        ViewPager pager = activity.findViewById(R.id.pager);
         PagerAdapter adapter = (PagerAdapter) pager.getAdapter();
         assertEquals(2, adapter.getCount());
         assertTrue(adapter.getItem(0) instanceof FragmentNewLeaveReq);
@@ -99,10 +99,10 @@ public class LeaveRequestActivityTest {
     @Test
     public void oldRequestsListsTheStudentsRequestsOrSaysNone() throws Exception {
         sendRequest("S7", "Wedding");
-        ViewPager pager = (ViewPager) activity.findViewById(R.id.pager);
+        ViewPager pager = activity.findViewById(R.id.pager);
         pager.setCurrentItem(1);
         shadowOf(getMainLooper()).idle();
-        ListView list = (ListView) activity.findViewById(R.id.leave_list);
+        ListView list = activity.findViewById(R.id.leave_list);
 
         type(R.id.old_student_id, "S7");
         activity.findViewById(R.id.show).performClick();

@@ -29,9 +29,9 @@ public class FragmentOldLeaveReq extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_old_leave_req, container, false);
-        studentId = (EditText) view.findViewById(R.id.old_student_id);
-        message = (TextView) view.findViewById(R.id.leave_message);
-        list = (ListView) view.findViewById(R.id.leave_list);
+        studentId = view.findViewById(R.id.old_student_id);
+        message = view.findViewById(R.id.leave_message);
+        list = view.findViewById(R.id.leave_list);
         view.findViewById(R.id.show).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
